@@ -39,6 +39,12 @@ public class TutorialActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The launcher: once the tutorial is finished, later runs go straight to the main screen.
+        if (App.getCurrentUser().isTutorialFinished()) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_tutorial);
         ButterKnife.bind(this);
         viewPager = findViewById(R.id.viewPager);

@@ -1,0 +1,11 @@
+package com.appodeal.ads;
+
+/**
+ * Stand-in for Appodeal's native ad callbacks (see Appodeal).
+ */
+public interface NativeCallbacks {
+
+    void onNativeLoaded();
+
+    void onNativeFailedToLoad();
+}
