@@ -199,8 +199,9 @@ public class SettingsActivity extends AppCompatActivity {
             tvRemoveAds.setVisibility(View.GONE);
             view11.setVisibility(View.GONE);
         }
-        // The label is progress × 100 ms, for example a stored speed of 3 shows "point = 300 ms".
-        tvMorseSpeed.setText("point = " + App.getCurrentUser().getMorseSpeed() * 100 + " ms");
+        // The label is progress × 100 ms, for example a stored speed of 3 shows "point = 300 ms"; 0
+        // shows as 100 ms, as in the listener below.
+        tvMorseSpeed.setText("point = " + Math.max(1, App.getCurrentUser().getMorseSpeed()) * 100 + " ms");
         // Attached after setProgress, so opening the screen does not save the speed or notify
         // FlashlightService.
         sbMorse.setProgress(App.getCurrentUser().getMorseSpeed());
