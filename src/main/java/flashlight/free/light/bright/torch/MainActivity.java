@@ -805,7 +805,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
             }
 
             // Finishing mirrors a power-off. isPowered was true when the countdown started from
-            // the power button, so flipping it leaves it false.
+            // the power button, so flipping it leaves it false; flashLightWork is cleared as there.
             @Override
             public void onFinish() {
                 Utility.setSwitchColor(ivLightClick,0);
@@ -819,7 +819,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
                 setOnTimerClickListener();
                 setDisplayLightOff();
                 isPowered = !isPowered;
-                flashLightWork = !flashLightWork;
+                flashLightWork = false;
             }
 
         }.start();

@@ -236,7 +236,8 @@ public class MorseActivity extends AppCompatActivity {
     /**
      * Daily Morse counter. On the same stored day, today's count goes up and the record follows if
      * passed. On a new day the record is rolled forward first: today 7 and record 5 make the
-     * record 7, then today restarts at 1. The non-Morse daily count is also reset to 0.
+     * record 7, then today restarts at 1. The non-Morse daily count is folded into its record the
+     * same way, then reset to 0.
      */
     private void FlashLightAnalLogicMorse() {
         String dateToday = App.getCurrentUser().getDateToday();
@@ -257,6 +258,10 @@ public class MorseActivity extends AppCompatActivity {
             if (App.getCurrentUser().getFlashlightClickTodayMorse() > App.getCurrentUser().getFlashlightClickMaxMorse()) {
                 App.getCurrentUser().setFlashlightClickMaxMorse(App.getCurrentUser().getFlashlightClickTodayMorse());
                 App.getCurrentUser().saveFlashLightMaxMorse();
+            }
+            if (App.getCurrentUser().getFlashlightClickToday() > App.getCurrentUser().getFlashlightClickMax()) {
+                App.getCurrentUser().setFlashlightClickMax(App.getCurrentUser().getFlashlightClickToday());
+                App.getCurrentUser().saveFlashLightMax();
             }
             App.getCurrentUser().setFlashlightClickTodayMorse(1);
             App.getCurrentUser().saveFlashLightTodayMorse();

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.android.billingclient.api.Purchase;
+import com.appodeal.ads.RewardedVideoCallbacks;
 import com.gen.rxbilling.client.RxBillingImpl;
 
 import org.junit.Before;
@@ -18,11 +19,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /** J17 Reward, J18 ads for non-subscribers and none for subscribers. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AdsTest.ShadowAppodeal.class, instrumentedPackages = "com.appodeal.ads")
 public class AdsTest {
+
+    /** Keeps the rewarded-video callbacks that the app hands to the Appodeal stand-in. */
+    @Implements(className = "com.appodeal.ads.Appodeal", isInAndroidSdk = false)
+    public static class ShadowAppodeal {
+        static RewardedVideoCallbacks rewardedVideoCallbacks;
+
+        @Implementation
+        protected static void setRewardedVideoCallbacks(RewardedVideoCallbacks callbacks) {
+            rewardedVideoCallbacks = callbacks;
+        }
+    }
 
     private static final long HOUR = 60 * 60 * 1000L;
     private static final int[] AD_ITEMS = {R.id.action_prize, R.id.action_pro, R.id.removeAds, R.id.action_reward};
@@ -52,18 +68,21 @@ public class AdsTest {
     }
 
     @Test
-    public void theRewardItemHidesFor24HoursAfterAReward() {
+    public void aFinishedVideoHidesTheRewardItemFor24Hours() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        MenuItem reward = menuOf(c.get()).findItem(R.id.action_reward);
-        assertTrue(reward.isVisible());
-        App.getCurrentUser().setFreeProForReward(System.currentTimeMillis() - 23 * HOUR);
+        MenuItem item = menuOf(c.get()).findItem(R.id.action_reward);
+        assertTrue(item.isVisible());
+        RewardActivity reward = menu(c.get(), R.id.action_reward, RewardActivity.class).get();
+        ShadowAppodeal.rewardedVideoCallbacks.onRewardedVideoFinished(1, "reward");
+        assertEquals(View.GONE, reward.findViewById(R.id.llWatchReward).getVisibility());
         c.pause().resume();
-        assertFalse(reward.isVisible());
-        App.getCurrentUser().setFreeProForReward(System.currentTimeMillis() - 25 * HOUR);
+        assertFalse(item.isVisible());
+        item = menuOf(c.get()).findItem(R.id.action_reward);
+        assertFalse(item.isVisible());
+        // 24 hours pass
+        App.getCurrentUser().setFreeProForReward(App.getCurrentUser().getFreeProForReward() - 24 * HOUR - 1);
         c.pause().resume();
-        assertTrue(reward.isVisible());
-        App.getCurrentUser().setFreeProForReward(System.currentTimeMillis() - HOUR);
-        assertFalse(menuOf(c.get()).findItem(R.id.action_reward).isVisible());
+        assertTrue(item.isVisible());
     }
 
     @Test

@@ -60,11 +60,15 @@ public class MorseTest {
     public void typedTextShowsAsMorseAndTheButtonFlashesItInALoopUntilPressedAgain() {
         morse.mMorseInput.setText("SOS");
         assertEquals(". . .   \u2014 \u2014 \u2014   . . .   ", morse.mCurrentText.getText().toString());
+        App.getCurrentUser().setFlashlightClickToday(9); // yesterday's torch presses, best day 3
+        App.getCurrentUser().setFlashlightClickMax(3);
         click(morse.mButtonImage);
         Host.runServices();
         assertEquals(SOS + SOS, torchPattern(2 * SOS.length(), 100));
         assertEquals(1, App.getCurrentUser().getFlashlightClickTotalMorse());
         assertEquals(1, App.getCurrentUser().getFlashlightClickTodayMorse());
+        assertEquals(9, App.getCurrentUser().getFlashlightClickMax());
+        assertEquals(0, App.getCurrentUser().getFlashlightClickToday());
 
         click(morse.mButtonImage);
         Host.runServices();

@@ -97,6 +97,14 @@ public class TorchTest {
         assertFalse(Host.torchOn());
         assertEquals(View.GONE, main.flWhiteScreen.getVisibility());
         assertEquals("00:00", main.tvTimerCounter.getText().toString());
+
+        click(main.findViewById(R.id.llMainLight)); // a timer with the display light only
+        click(main.llTimer);
+        power();
+        Host.advance(10000);
+        click(main.findViewById(R.id.llMainLight));
+        power();
+        assertTrue(Host.torchOn());
     }
 
     @Test
