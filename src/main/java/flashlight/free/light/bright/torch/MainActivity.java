@@ -195,8 +195,9 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
                 status = savedInstanceState.getInt("status");
 
                 // A non-zero saved status is sent to the service again, using the same status
-                // codes as the setFlashLightService methods.
+                // codes as the setFlashLightService methods, and the torch counts as working.
                 if (status!=0){
+                    flashLightWork = true;
                     Intent i = new Intent(getApplication(),FlashlightService.class);
                     i.putExtra("status",status);
                     getApplication().startService(i);
@@ -512,7 +513,6 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
 
                     if (timerMode){
                         timerMode = false;
-                        // The catch covers countDownTimer still being null.
                         try {
                             stopTimer();
                         } catch (Throwable e){
@@ -580,7 +580,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
 
         if (!BillingHelper.isSubscriber()) {
             miGetPro.setVisible(true);
-            miRewardVideo.setVisible(true);
+            miRewardVideo.setVisible(System.currentTimeMillis() - App.getCurrentUser().getFreeProForReward() > 24 * 60 * 60 * 1000);
             miPrizeHelper.setVisible(true);
             removeAds.setVisible(true);
         }
@@ -623,7 +623,8 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
 
     /**
      * Simple mode toggles only the torch (status 1 or 0) and counts statistics only when switching
-     * on. isPowered is not touched, so onPause leaves a torch started here running.
+     * on. isPowered is cleared, so onPause leaves a torch started here running and does not toggle
+     * a light that was powered in advanced mode before that mode was left.
      */
     private void flashLightLogicWithoutAdvancedMode() {
         Intent i = new Intent(getApplication(), FlashlightService.class);
@@ -640,6 +641,8 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
         getApplication().startService(i);
 
         flashLightWork = !flashLightWork;
+        status = flashLightWork ? 1 : 0;
+        isPowered = false;
     }
 
     /**
@@ -722,6 +725,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
         Intent i = new Intent(getApplication(), FlashlightService.class);
         i.putExtra("status", 0);
         getApplication().startService(i);
+        status = 0;
     }
 
     /**
@@ -739,12 +743,14 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
         Intent i = new Intent(getApplication(), FlashlightService.class);
         i.putExtra("status", 1);
         getApplication().startService(i);
+        status = 1;
     }
 
     private void setFlashLightServiceBlink() {
         Intent i = new Intent(getApplication(), FlashlightService.class);
         i.putExtra("status", 2);
         getApplication().startService(i);
+        status = 2;
     }
 
     private void setTimerOff() {
@@ -773,11 +779,13 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
     }
 
     /**
-     * countDownTimer is null until startTimer has run once, so callers that may reach this earlier
-     * wrap it in a catch. Resets the display to 00:00 and re-enables timer clicks.
+     * countDownTimer is null until startTimer has run once, and then there is nothing to cancel.
+     * Resets the display to 00:00 and re-enables timer clicks.
      */
     private void stopTimer() {
-        countDownTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         timerRuning = false;
         timerMode = false;
         flTimer.setBackground(getResources().getDrawable(R.drawable.button_unpushed));
@@ -804,8 +812,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
                 updateTimer();
             }
 
-            // Finishing mirrors a power-off. isPowered was true when the countdown started from
-            // the power button, so flipping it leaves it false; flashLightWork is cleared as there.
+            // Finishing mirrors a power-off: isPowered and flashLightWork are cleared as there.
             @Override
             public void onFinish() {
                 Utility.setSwitchColor(ivLightClick,0);
@@ -818,7 +825,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
                 timerCounter = 0;
                 setOnTimerClickListener();
                 setDisplayLightOff();
-                isPowered = !isPowered;
+                isPowered = false;
                 flashLightWork = false;
             }
 

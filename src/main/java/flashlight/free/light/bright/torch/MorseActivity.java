@@ -92,10 +92,11 @@ public class MorseActivity extends AppCompatActivity {
         }
 
         // onDestroy stops the service, so a recreated activity restarts it here from the saved
-        // status.
+        // status, and the button's toggle follows it.
         if (savedInstanceState != null) {
             status = savedInstanceState.getInt("status");
             if (status != 0) {
+                isMorze = true;
                 Intent i = new Intent(getApplication(), FlashlightService.class);
                 i.putExtra("status", status);
                 i.putExtra("morse", morseCode);

@@ -70,6 +70,9 @@ public class MorseTest {
         assertEquals(9, App.getCurrentUser().getFlashlightClickMax());
         assertEquals(0, App.getCurrentUser().getFlashlightClickToday());
 
+        morse = controller.recreate().get(); // a rotation while playing
+        Host.runServices();
+        assertEquals("SOS", morse.mMorseInput.getText().toString());
         click(morse.mButtonImage);
         Host.runServices();
         assertEquals("000000", torchPattern(6, 100));

@@ -15,18 +15,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J4, J5 and J6: the main screen's torch, strobe, display light, timer and rate-us prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class TorchTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private User user;
 
     @Before
     public void setUp() {
         Host.freshInstall();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         user = App.getCurrentUser();
     }
 
@@ -59,6 +62,34 @@ public class TorchTest {
         assertEquals(2, user.getFlashlightClickTotal());
         assertEquals(2, user.getFlashlightClickToday());
         assertEquals(2, user.getFlashlightClickMax());
+
+        main = controller.recreate().get(); // a rotation while lit
+        Host.runServices();
+        assertTrue(Host.torchOn());
+        power();
+        assertFalse(Host.torchOn());
+    }
+
+    @Test
+    public void leavingAdvancedModeWhileLitThenSwitchingOffKeepsTheTorchOffInTheBackground() {
+        advancedMode();
+        click(main.llTimer); // first with a timer that ends after the switch-off
+        power();
+        shadowOf(main).clickMenuItem(R.id.advancedMode);
+        power();
+        Host.advance(10000);
+        controller.pause();
+        Host.runServices();
+        assertFalse(Host.torchOn());
+
+        controller.resume();
+        advancedMode();
+        power();
+        shadowOf(main).clickMenuItem(R.id.advancedMode);
+        power();
+        controller.pause();
+        Host.runServices();
+        assertFalse(Host.torchOn());
     }
 
     @Test
