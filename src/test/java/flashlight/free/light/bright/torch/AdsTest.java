@@ -24,7 +24,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17 Reward, J18 ads for non-subscribers and none for subscribers. */
+/** The reward screen, and ads for non-subscribers and none for subscribers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AdsTest.ShadowAppodeal.class, instrumentedPackages = "com.appodeal.ads")
 public class AdsTest {

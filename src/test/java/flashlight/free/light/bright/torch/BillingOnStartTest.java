@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.*;
 
-/** J7, J8: MainActivity's start with the store's purchase history, and its offer schedule. */
+/** MainActivity's start with the store's purchase history, and its offer schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingOnStartTest {
 

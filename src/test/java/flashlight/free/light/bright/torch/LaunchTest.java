@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J1: the launcher opens the tutorial on a first run and the main screen later. */
+/** The launcher opens the tutorial on a first run and the main screen later. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

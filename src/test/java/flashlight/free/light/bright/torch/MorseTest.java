@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J12 and J13: the Morse screen, its playback through FlashlightService, and the tips screen. */
+/** The Morse screen, its playback through FlashlightService, and the tips screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MorseTest {
 

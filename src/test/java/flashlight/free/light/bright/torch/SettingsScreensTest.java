@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** J14 Settings, J15 Statistics, J16 Themes. */
+/** The settings, statistics and themes screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J4, J5 and J6: the main screen's torch, strobe, display light, timer and rate-us prompt. */
+/** The main screen's torch, strobe, display light, timer and rate-us prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class TorchTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.*;
 
 import java.util.*;
 
-/** J9, J10, J11, J19: the purchase, offer and trial screens with the store, and their analytics. */
+/** The purchase, offer and trial screens with the store, and their analytics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PurchaseScreensTest.ShadowFlurryAgent.class, instrumentedPackages = "com.flurry.android")
 public class PurchaseScreensTest {

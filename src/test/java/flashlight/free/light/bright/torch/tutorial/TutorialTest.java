@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J2 and J3: the tutorial pages, dots, Next, swipes and Skip; the partner page's card. */
+/** The tutorial pages, dots, Next, swipes and Skip; the partner page's card. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 
