@@ -70,7 +70,7 @@ public class BillingHelper {
     public static void openTrialOffer(Context context) {
         Intent newActivity;
         // Picks one of the three trial screens at random
-        int value = new Random().nextInt((2 - 0) + 1) + 0;
+        int value = new Random().nextInt(3);
         // nextInt(3) yields 0, 1 or 2. The default branch also opens TrialActivity10, so
         // newActivity is always assigned.
         switch (value){

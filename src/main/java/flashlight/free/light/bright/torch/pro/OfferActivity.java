@@ -225,8 +225,4 @@ public class OfferActivity extends AppCompatActivity implements BillingPresenter
     public void onBackPressed() {
 
     }
-    private void parityOf(long arg) {
-        long i = arg % 2;
-
-    }
 }

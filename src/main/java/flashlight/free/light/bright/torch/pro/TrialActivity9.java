@@ -128,23 +128,19 @@ public class TrialActivity9 extends AppCompatActivity implements BillingPresente
                 tvOldPrice.setPaintFlags(tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tvAutomaticPay.setText(getResources().getText(R.string.after_trial) + " " + String.format("%.2f", price) + " " + skuDetails.getPriceCurrencyCode().toLowerCase() + getResources().getString(R.string.slash_year) + " " + getResources().getString(R.string.automatically) + " " + getResources().getString(R.string.site_links));
 
-                List<String> dateList = new ArrayList<>();
+                List<String> keyWords = new ArrayList<>();
                 // These phrases go to makePrivacyUnderline together with the full assembled text.
-                dateList.add("Privacy Policy");
-                dateList.add("Terms and Conditions");
-                dateList.add("Cancel");
-                SpannableString spannableStringTemp = AppInfoHelper.makePrivacyUnderline(tvAutomaticPay.getText(), dateList);
-                tvAutomaticPay.setText(spannableStringTemp);
+                keyWords.add("Privacy Policy");
+                keyWords.add("Terms and Conditions");
+                keyWords.add("Cancel");
+                SpannableString message = AppInfoHelper.makePrivacyUnderline(tvAutomaticPay.getText(), keyWords);
+                tvAutomaticPay.setText(message);
                 // LinkMovementMethod lets clickable spans in the text react to taps. The
                 // transparent highlight keeps a tapped span from being tinted.
                 tvAutomaticPay.setMovementMethod(LinkMovementMethod.getInstance());
                 tvAutomaticPay.setHighlightColor(Color.TRANSPARENT);
             }
         }
-    }
-
-    private void Ebubobra(long aNine) {
-        long remainder = aNine % 2;
     }
 
     @Override
