@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
         // checkTimeToShowOffer, which therefore runs afterwards.
         if (!App.getCurrentUser().isFirstLaunch()) {
             App.getCurrentUser().setFirstLaunch(true);
-            App.getCurrentUser().saveFistLaunch();
+            App.getCurrentUser().saveFirstLaunch();
 
             App.getCurrentUser().setInstallTime(System.currentTimeMillis());
             App.getCurrentUser().saveInstalledTime();
@@ -456,8 +456,8 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
             if (displayMode || mainLightMode || straboscopeMode) {
                 if (!isPowered) {
                     isPowered = true;
-                    FlashlightAnalIncreaseTotal();
-                    FlashLightAnalLogic();
+                    increaseTotalClicks();
+                    updateDayStatistics();
                     Utility.setSwitchColor(ivLightClick,1);
 
                     if (displayMode) {
@@ -523,7 +523,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
                     setOnTimerClickListener();
                 }
             } else {
-                TurnButtonOff();
+                turnButtonOff();
             }
         } else {
             flashLightLogicWithoutAdvancedMode();
@@ -537,17 +537,16 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
      * The result is compared with the stored getDateToday string, so this format must match what
      * was saved or every press counts as a new day.
      */
-    private String FlashlightAnalCheckTodayDay(long millis9) {
+    private String getDayKey(long millis) {
         //Имя дня по числу
-        String nameday;
-        nameday = String.valueOf(DateConverter.getDay(millis9))
-                +"."+ String.valueOf(DateConverter.getMonth(millis9))
-                +"."+ String.valueOf(DateConverter.getYear(millis9));
+        String nameday = DateConverter.getDay(millis)
+                +"."+ DateConverter.getMonth(millis)
+                +"."+ DateConverter.getYear(millis);
         Log.e("іфвфіChken", nameday);
         return nameday;
     }
 
-    private void FlashlightAnalIncreaseTotal() {
+    private void increaseTotalClicks() {
         App.getCurrentUser().setFlashlightClickTotal(App.getCurrentUser().getFlashlightClickTotal() + 1);
         App.getCurrentUser().saveFlashLightTotal();
     }
@@ -632,8 +631,8 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
         if (!flashLightWork) {
             Utility.setSwitchColor(ivLightClick,1);
             i.putExtra("status", 1);
-            FlashLightAnalLogic();
-            FlashlightAnalIncreaseTotal();
+            updateDayStatistics();
+            increaseTotalClicks();
         } else {
             Utility.setSwitchColor(ivLightClick,0);
             i.putExtra("status", 0);
@@ -651,12 +650,11 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
      * resetting first would lose those counts. Example: yesterday 7 presses with a max of 5 gives
      * a max of 7, and today starts at 1 for this press.
      */
-    private void FlashLightAnalLogic() {
-        String Xy;
-        Xy = App.getCurrentUser().getDateToday();
-        Log.e("іфвфіXyy", Xy);
+    private void updateDayStatistics() {
+        String dateToday = App.getCurrentUser().getDateToday();
+        Log.e("іфвфіXyy", dateToday);
 
-        if (Xy.equals(FlashlightAnalCheckTodayDay(System.currentTimeMillis()))) {
+        if (dateToday.equals(getDayKey(System.currentTimeMillis()))) {
             App.getCurrentUser().setFlashlightClickToday(App.getCurrentUser().getFlashlightClickToday() + 1);
             App.getCurrentUser().saveFlashLightToday();
 
@@ -667,7 +665,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
 
         } else {
             //обновление
-            App.getCurrentUser().setDateToday(FlashlightAnalCheckTodayDay(System.currentTimeMillis()));
+            App.getCurrentUser().setDateToday(getDayKey(System.currentTimeMillis()));
             App.getCurrentUser().saveDateToday();
 
             if (App.getCurrentUser().getFlashlightClickToday()>App.getCurrentUser().getFlashlightClickMax()){
@@ -692,7 +690,7 @@ public class MainActivity extends AppCompatActivity implements BillingHistory.Bi
     /**
      * Only reached when no mode is selected, so both conditions below hold and all lights go off.
      */
-    private void TurnButtonOff() {
+    private void turnButtonOff() {
         isPowered = false;
         Utility.setSwitchColor(ivLightClick,0);
 

@@ -222,8 +222,8 @@ public class MorseActivity extends AppCompatActivity {
                 Utility.setSwitchColor(mButtonImage, status);
                 startService();
                 // Usage stats are counted only when playback starts, not when it stops.
-                FlashLightAnalLogicMorse();
-                FlashlightAnalIncreaseTotalMorse();
+                updateDayStatisticsMorse();
+                increaseTotalClicksMorse();
             } else {
                 isMorze = false;
                 status = 0;
@@ -240,10 +240,10 @@ public class MorseActivity extends AppCompatActivity {
      * record 7, then today restarts at 1. The non-Morse daily count is folded into its record the
      * same way, then reset to 0.
      */
-    private void FlashLightAnalLogicMorse() {
+    private void updateDayStatisticsMorse() {
         String dateToday = App.getCurrentUser().getDateToday();
         Log.e("іфвфіXyy", dateToday);
-        String dateCurrent = FlashlightAnalCheckTodayDay(System.currentTimeMillis());
+        String dateCurrent = getDayKey(System.currentTimeMillis());
         // Day change is detected by plain string equality, so the stored date must use exactly the
         // format built below.
         if (dateToday.equals(dateCurrent)) {
@@ -254,7 +254,7 @@ public class MorseActivity extends AppCompatActivity {
                 App.getCurrentUser().saveFlashLightMaxMorse();
             }
         } else {
-            App.getCurrentUser().setDateToday(FlashlightAnalCheckTodayDay(System.currentTimeMillis()));
+            App.getCurrentUser().setDateToday(getDayKey(System.currentTimeMillis()));
             App.getCurrentUser().saveDateToday();
             if (App.getCurrentUser().getFlashlightClickTodayMorse() > App.getCurrentUser().getFlashlightClickMaxMorse()) {
                 App.getCurrentUser().setFlashlightClickMaxMorse(App.getCurrentUser().getFlashlightClickTodayMorse());
@@ -271,16 +271,16 @@ public class MorseActivity extends AppCompatActivity {
         }
     }
 
-    private String FlashlightAnalCheckTodayDay(long data) {
+    private String getDayKey(long millis) {
         // Day, month and year from DateConverter joined with dots; only matching strings count as
         // the same day.
-        String datacur = DateConverter.getDay(data) + "." + DateConverter.getMonth(data) + "." + DateConverter.getYear(data);
+        String datacur = DateConverter.getDay(millis) + "." + DateConverter.getMonth(millis) + "." + DateConverter.getYear(millis);
 
         Log.e("іфвфіChken", datacur);
         return datacur;
     }
 
-    private void FlashlightAnalIncreaseTotalMorse() {
+    private void increaseTotalClicksMorse() {
         App.getCurrentUser().setFlashlightClickTotalMorse(App.getCurrentUser().getFlashlightClickTotalMorse() + 1);
         App.getCurrentUser().saveFlashLightTotalMorse();
     }

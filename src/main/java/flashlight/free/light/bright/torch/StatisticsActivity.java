@@ -120,10 +120,10 @@ public class StatisticsActivity extends AppCompatActivity {
     private void checkDay(){
 
         String todayDay = App.getCurrentUser().getDateToday();
-        Log.e("\u0456\u0444\u0432\u0444\u0456Xyy", todayDay);
-        if(!todayDay.equals(FlashlightAnalCheckTodayDay(System.currentTimeMillis()))){
+        Log.e("іфвфіXyy", todayDay);
+        if(!todayDay.equals(getDayKey(System.currentTimeMillis()))){
 
-            App.getCurrentUser().setDateToday(FlashlightAnalCheckTodayDay(System.currentTimeMillis()));
+            App.getCurrentUser().setDateToday(getDayKey(System.currentTimeMillis()));
             App.getCurrentUser().saveDateToday();
 
             // The maximums must be compared before the today counters are zeroed; otherwise they
@@ -173,9 +173,9 @@ public class StatisticsActivity extends AppCompatActivity {
      * Builds the day.month.year key stored by checkDay. Days are compared by string equality, so
      * this format must not change while old values are stored.
      */
-    private String FlashlightAnalCheckTodayDay(long dateMillis){
+    private String getDayKey(long dateMillis){
         String time = DateConverter.getDay(dateMillis) + "." + DateConverter.getMonth(dateMillis) + "." + DateConverter.getYear(dateMillis);
-        Log.e("\u0456\u0444\u0432\u0444\u0456Chken", time);
+        Log.e("іфвфіChken", time);
         return time;
     }
 

@@ -231,7 +231,7 @@ public class User {
 
     /**
      * Saves installTime under INSTALL_TIME. This does not touch timeInstalled, which
-     * saveFirstLaunch stores.
+     * saveTimeInstalled stores.
      */
     public void saveInstalledTime() {
         SharedPreferences sPref = PreferenceManager.getDefaultSharedPreferences(App.getContext());
@@ -284,10 +284,7 @@ public class User {
         ed.apply();
     }
 
-    /**
-     * This is the method that stores the firstLaunch flag under FIRST_LAUNCH.
-     */
-    public void saveFistLaunch() {
+    public void saveFirstLaunch() {
         SharedPreferences sPref = PreferenceManager.getDefaultSharedPreferences(App.getContext());
         SharedPreferences.Editor ed = sPref.edit();
         ed.putBoolean(FIRST_LAUNCH, firstLaunch);
@@ -328,10 +325,9 @@ public class User {
     }
 
     /**
-     * Despite the name, this stores timeInstalled under APP_INSTELLED_FIRST_TIME, not the
-     * firstLaunch flag.
+     * Stores timeInstalled under APP_INSTELLED_FIRST_TIME.
      */
-    public void saveFirstLaunch() {
+    public void saveTimeInstalled() {
         SharedPreferences sPref = PreferenceManager.getDefaultSharedPreferences(App.getContext());
         SharedPreferences.Editor ed = sPref.edit();
         ed.putLong(APP_INSTELLED_FIRST_TIME, timeInstalled);
@@ -339,7 +335,7 @@ public class User {
     }
 
     /**
-     * Changes memory only; saveFirstLaunch persists it.
+     * Changes memory only; saveTimeInstalled persists it.
      */
     public void setTimeInstalled(long timeInstalled) {
         this.timeInstalled = timeInstalled;
@@ -448,7 +444,7 @@ public class User {
     }
 
     /**
-     * Changes memory only; saveFistLaunch persists it.
+     * Changes memory only; saveFirstLaunch persists it.
      */
     public void setFirstLaunch(boolean firstLaunch) {
         this.firstLaunch = firstLaunch;

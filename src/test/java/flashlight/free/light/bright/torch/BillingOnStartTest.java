@@ -88,7 +88,7 @@ public class BillingOnStartTest {
     public void subscriberGetsFlagSavedNoAdsNoProItemsNoTrialNorOffer() {
         RxBillingImpl.SUBSCRIPTIONS.add(new Purchase("subscribe_year"));
         App.getCurrentUser().setFirstLaunch(true);
-        App.getCurrentUser().saveFistLaunch();
+        App.getCurrentUser().saveFirstLaunch();
         App.getCurrentUser().setInstallTime(System.currentTimeMillis() - 8 * DAY);
         App.getCurrentUser().saveInstalledTime();
         MainActivity main = launchMain();

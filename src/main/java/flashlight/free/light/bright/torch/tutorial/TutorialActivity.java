@@ -87,10 +87,10 @@ public class TutorialActivity extends AppCompatActivity {
 
     @OnClick(R.id.tvSkipTutorial)
     protected void ontvSkipClicked(){
-        // Same finishing steps as page 3 in setCurrentPage: save install time and first launch,
-        // mark the tutorial finished, open MainActivity.
+        // Same finishing steps as page 3 in setCurrentPage: save the install time, mark the
+        // tutorial finished, open MainActivity.
         App.getCurrentUser().setTimeInstalled(System.currentTimeMillis());
-        App.getCurrentUser().saveFirstLaunch();
+        App.getCurrentUser().saveTimeInstalled();
         App.getCurrentUser().setTutorialFinished(true);
         App.getCurrentUser().saveTutorialFinished();
 
@@ -141,7 +141,7 @@ public class TutorialActivity extends AppCompatActivity {
         switch (currentPage){
             case 3:
                 App.getCurrentUser().setTimeInstalled(System.currentTimeMillis());
-                App.getCurrentUser().saveFirstLaunch();
+                App.getCurrentUser().saveTimeInstalled();
                 App.getCurrentUser().setTutorialFinished(true);
                 App.getCurrentUser().saveTutorialFinished();
 
