@@ -22,23 +22,23 @@ import butterknife.internal.Utils;
 public class SettingsActivity_ViewBinding implements Unbinder {
   private SettingsActivity target;
 
-  private View view2131230945;
+  private View viewIvBtnView;
 
-  private View view2131230998;
+  private View viewLlThemeActivity;
 
-  private View view2131231230;
+  private View viewTvOurSite;
 
-  private View view2131231236;
+  private View viewTvPrivacy;
 
-  private View view2131231237;
+  private View viewTvRemoveAds;
 
-  private View view2131231242;
+  private View viewTvShare;
 
-  private View view2131231245;
+  private View viewTvStatistics;
 
-  private View view2131231248;
+  private View viewTvSupport;
 
-  private View view2131231249;
+  private View viewTvTerms;
 
   /**
    * Uses the window's decor view as the root searched for all ids.
@@ -63,7 +63,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // detach the listener later.
     view = Utils.findRequiredView(source, R.id.ivBtnView, "field 'ivBtnView' and method 'testDateClicked'");
     target.ivBtnView = Utils.castView(view, R.id.ivBtnView, "field 'ivBtnView'", ImageView.class);
-    view2131230945 = view;
+    viewIvBtnView = view;
     // A debouncing listener ignores further clicks that arrive before the first one is handled.
     // This keeps a double tap from opening two screens.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.tvSeekBarMorse = Utils.findRequiredViewAsType(source, R.id.tvSeekBarMorse, "field 'tvSeekBarMorse'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvPrivacy, "field 'tvPrivacy' and method 'onPrivacyClicked'");
     target.tvPrivacy = Utils.castView(view, R.id.tvPrivacy, "field 'tvPrivacy'", TextView.class);
-    view2131231236 = view;
+    viewTvPrivacy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -86,7 +86,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvSupport, "field 'tvSupport' and method 'onSupportClicked'");
     target.tvSupport = Utils.castView(view, R.id.tvSupport, "field 'tvSupport'", TextView.class);
-    view2131231248 = view;
+    viewTvSupport = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -95,7 +95,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvOurSite, "field 'tvOurSite' and method 'onSiteClicked'");
     target.tvOurSite = Utils.castView(view, R.id.tvOurSite, "field 'tvOurSite'", TextView.class);
-    view2131231230 = view;
+    viewTvOurSite = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -104,7 +104,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvTerms, "field 'tvTerms' and method 'onTermsClicked'");
     target.tvTerms = Utils.castView(view, R.id.tvTerms, "field 'tvTerms'", TextView.class);
-    view2131231249 = view;
+    viewTvTerms = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -113,7 +113,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvRemoveAds, "field 'tvRemoveAds' and method 'onRemoveAdsClicked'");
     target.tvRemoveAds = Utils.castView(view, R.id.tvRemoveAds, "field 'tvRemoveAds'", TextView.class);
-    view2131231237 = view;
+    viewTvRemoveAds = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -122,7 +122,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvShare, "field 'tvShare' and method 'onShareClicked'");
     target.tvShare = Utils.castView(view, R.id.tvShare, "field 'tvShare'", TextView.class);
-    view2131231242 = view;
+    viewTvShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -131,7 +131,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvStatistics, "field 'tvStatistics' and method 'onStatisticsClicked'");
     target.tvStatistics = Utils.castView(view, R.id.tvStatistics, "field 'tvStatistics'", TextView.class);
-    view2131231245 = view;
+    viewTvStatistics = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -159,7 +159,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     // llThemeActivity has no field in the activity, only a click handler, so only the listener
     // holder is kept.
     view = Utils.findRequiredView(source, R.id.llThemeActivity, "method 'onOpenThemeActivityClicked'");
-    view2131230998 = view;
+    viewLlThemeActivity = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -213,23 +213,23 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.llPersonalizedAd = null;
 
     // Listeners are detached because each one holds a reference to the activity.
-    view2131230945.setOnClickListener(null);
-    view2131230945 = null;
-    view2131231236.setOnClickListener(null);
-    view2131231236 = null;
-    view2131231248.setOnClickListener(null);
-    view2131231248 = null;
-    view2131231230.setOnClickListener(null);
-    view2131231230 = null;
-    view2131231249.setOnClickListener(null);
-    view2131231249 = null;
-    view2131231237.setOnClickListener(null);
-    view2131231237 = null;
-    view2131231242.setOnClickListener(null);
-    view2131231242 = null;
-    view2131231245.setOnClickListener(null);
-    view2131231245 = null;
-    view2131230998.setOnClickListener(null);
-    view2131230998 = null;
+    viewIvBtnView.setOnClickListener(null);
+    viewIvBtnView = null;
+    viewTvPrivacy.setOnClickListener(null);
+    viewTvPrivacy = null;
+    viewTvSupport.setOnClickListener(null);
+    viewTvSupport = null;
+    viewTvOurSite.setOnClickListener(null);
+    viewTvOurSite = null;
+    viewTvTerms.setOnClickListener(null);
+    viewTvTerms = null;
+    viewTvRemoveAds.setOnClickListener(null);
+    viewTvRemoveAds = null;
+    viewTvShare.setOnClickListener(null);
+    viewTvShare = null;
+    viewTvStatistics.setOnClickListener(null);
+    viewTvStatistics = null;
+    viewLlThemeActivity.setOnClickListener(null);
+    viewLlThemeActivity = null;
   }
 }

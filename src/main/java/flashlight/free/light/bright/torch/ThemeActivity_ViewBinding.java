@@ -15,37 +15,37 @@ import butterknife.internal.Utils;
 public class ThemeActivity_ViewBinding implements Unbinder {
   private ThemeActivity target;
 
-  private View view7f0800ce;
+  private View viewIbDefault;
 
-  private View view7f0800cb;
+  private View viewIbBlue;
 
-  private View view7f0800d3;
+  private View viewIbRed;
 
-  private View view7f0800d2;
+  private View viewIbPurple;
 
-  private View view7f0800d0;
+  private View viewIbGreen;
 
-  private View view7f0800cf;
+  private View viewIbGold;
 
-  private View view7f0800cc;
+  private View viewIbCarbon;
 
-  private View view7f0800d1;
+  private View viewIbNova;
 
-  private View view7f080105;
+  private View viewLlDefaultTheme;
 
-  private View view7f0800fd;
+  private View viewLlBlueTheme;
 
-  private View view7f080112;
+  private View viewLlRedTheme;
 
-  private View view7f080110;
+  private View viewLlPurpleTheme;
 
-  private View view7f08010a;
+  private View viewLlGreenTheme;
 
-  private View view7f080109;
+  private View viewLlGoldTheme;
 
-  private View view7f080100;
+  private View viewLlCarbonTheme;
 
-  private View view7f08010d;
+  private View viewLlNovaTheme;
 
   public ThemeActivity_ViewBinding(ThemeActivity target) {
     // Looks up every required id in the whole decor view, so the activity's content view must
@@ -65,7 +65,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     target.ibDefault = Utils.castView(view, R.id.ibDefault, "field 'ibDefault'", ImageButton.class);
     // The view is kept here as well as in the target field, so unbind can still detach its
     // listener after the target fields are nulled.
-    view7f0800ce = view;
+    viewIbDefault = view;
     // DebouncingOnClickListener skips clicks that arrive before the previous one has finished
     // posting. A quick double tap therefore calls the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +76,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ibBlue, "field 'ibBlue' and method 'onBlueThemeClicked'");
     target.ibBlue = Utils.castView(view, R.id.ibBlue, "field 'ibBlue'", ImageButton.class);
-    view7f0800cb = view;
+    viewIbBlue = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ibRed, "field 'ibRed' and method 'onRedThemeClicked'");
     target.ibRed = Utils.castView(view, R.id.ibRed, "field 'ibRed'", ImageButton.class);
-    view7f0800d3 = view;
+    viewIbRed = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ibPurple, "field 'ibPurple' and method 'onPurpleThemeClicked'");
     target.ibPurple = Utils.castView(view, R.id.ibPurple, "field 'ibPurple'", ImageButton.class);
-    view7f0800d2 = view;
+    viewIbPurple = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ibGreen, "field 'ibGreen' and method 'onGreenThemeClicked'");
     target.ibGreen = Utils.castView(view, R.id.ibGreen, "field 'ibGreen'", ImageButton.class);
-    view7f0800d0 = view;
+    viewIbGreen = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ibGold, "field 'ibGold' and method 'onGoldThemeClicked'");
     target.ibGold = Utils.castView(view, R.id.ibGold, "field 'ibGold'", ImageButton.class);
-    view7f0800cf = view;
+    viewIbGold = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,7 +121,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ibCarbon, "field 'ibCarbon' and method 'onCarbonThemeClicked'");
     target.ibCarbon = Utils.castView(view, R.id.ibCarbon, "field 'ibCarbon'", ImageButton.class);
-    view7f0800cc = view;
+    viewIbCarbon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,7 +130,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ibNova, "field 'ibNova' and method 'onNovaThemeClicked'");
     target.ibNova = Utils.castView(view, R.id.ibNova, "field 'ibNova'", ImageButton.class);
-    view7f0800d1 = view;
+    viewIbNova = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
     // are the only references to them. Their handlers are the onXThemeClick methods, separate from
     // the ImageButtons' onXThemeClicked.
     view = Utils.findRequiredView(source, R.id.llDefaultTheme, "method 'onDefaultThemeClick'");
-    view7f080105 = view;
+    viewLlDefaultTheme = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -149,7 +149,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llBlueTheme, "method 'onBlueThemeClick'");
-    view7f0800fd = view;
+    viewLlBlueTheme = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llRedTheme, "method 'onRedThemeClick'");
-    view7f080112 = view;
+    viewLlRedTheme = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llPurpleTheme, "method 'onPurpleThemeClick'");
-    view7f080110 = view;
+    viewLlPurpleTheme = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -173,7 +173,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llGreenTheme, "method 'onGreenThemeClick'");
-    view7f08010a = view;
+    viewLlGreenTheme = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -181,7 +181,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llGoldTheme, "method 'onGoldThemeClick'");
-    view7f080109 = view;
+    viewLlGoldTheme = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -189,7 +189,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llCarbonTheme, "method 'onCarbonThemeClick'");
-    view7f080100 = view;
+    viewLlCarbonTheme = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -197,7 +197,7 @@ public class ThemeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.llNovaTheme, "method 'onNovaThemeClick'");
-    view7f08010d = view;
+    viewLlNovaTheme = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -226,37 +226,37 @@ public class ThemeActivity_ViewBinding implements Unbinder {
 
     // Each listener holds the activity through the captured target. Removing the listeners stops
     // the views from keeping the activity reachable after unbind.
-    view7f0800ce.setOnClickListener(null);
-    view7f0800ce = null;
-    view7f0800cb.setOnClickListener(null);
-    view7f0800cb = null;
-    view7f0800d3.setOnClickListener(null);
-    view7f0800d3 = null;
-    view7f0800d2.setOnClickListener(null);
-    view7f0800d2 = null;
-    view7f0800d0.setOnClickListener(null);
-    view7f0800d0 = null;
-    view7f0800cf.setOnClickListener(null);
-    view7f0800cf = null;
-    view7f0800cc.setOnClickListener(null);
-    view7f0800cc = null;
-    view7f0800d1.setOnClickListener(null);
-    view7f0800d1 = null;
-    view7f080105.setOnClickListener(null);
-    view7f080105 = null;
-    view7f0800fd.setOnClickListener(null);
-    view7f0800fd = null;
-    view7f080112.setOnClickListener(null);
-    view7f080112 = null;
-    view7f080110.setOnClickListener(null);
-    view7f080110 = null;
-    view7f08010a.setOnClickListener(null);
-    view7f08010a = null;
-    view7f080109.setOnClickListener(null);
-    view7f080109 = null;
-    view7f080100.setOnClickListener(null);
-    view7f080100 = null;
-    view7f08010d.setOnClickListener(null);
-    view7f08010d = null;
+    viewIbDefault.setOnClickListener(null);
+    viewIbDefault = null;
+    viewIbBlue.setOnClickListener(null);
+    viewIbBlue = null;
+    viewIbRed.setOnClickListener(null);
+    viewIbRed = null;
+    viewIbPurple.setOnClickListener(null);
+    viewIbPurple = null;
+    viewIbGreen.setOnClickListener(null);
+    viewIbGreen = null;
+    viewIbGold.setOnClickListener(null);
+    viewIbGold = null;
+    viewIbCarbon.setOnClickListener(null);
+    viewIbCarbon = null;
+    viewIbNova.setOnClickListener(null);
+    viewIbNova = null;
+    viewLlDefaultTheme.setOnClickListener(null);
+    viewLlDefaultTheme = null;
+    viewLlBlueTheme.setOnClickListener(null);
+    viewLlBlueTheme = null;
+    viewLlRedTheme.setOnClickListener(null);
+    viewLlRedTheme = null;
+    viewLlPurpleTheme.setOnClickListener(null);
+    viewLlPurpleTheme = null;
+    viewLlGreenTheme.setOnClickListener(null);
+    viewLlGreenTheme = null;
+    viewLlGoldTheme.setOnClickListener(null);
+    viewLlGoldTheme = null;
+    viewLlCarbonTheme.setOnClickListener(null);
+    viewLlCarbonTheme = null;
+    viewLlNovaTheme.setOnClickListener(null);
+    viewLlNovaTheme = null;
   }
 }

@@ -20,11 +20,11 @@ import flashlight.free.light.bright.torch.R;
 public class TrialActivity9_ViewBinding implements Unbinder {
   private TrialActivity9 target;
 
-  private View view2131230831;
+  private View viewButtonSubscribe;
 
-  private View view2131230832;
+  private View viewButtonTrial;
 
-  private View view2131230925;
+  private View viewIbClose;
 
   @UiThread
   public TrialActivity9_ViewBinding(TrialActivity9 target) {
@@ -48,7 +48,7 @@ public class TrialActivity9_ViewBinding implements Unbinder {
     target.flRoot = Utils.findRequiredViewAsType(source, R.id.flRoot, "field 'flRoot'", FrameLayout.class);
     // buttonSubscribe and buttonTrial both route to onBuyClicked.
     view = Utils.findRequiredView(source, R.id.buttonSubscribe, "method 'onBuyClicked'");
-    view2131230831 = view;
+    viewButtonSubscribe = view;
     // Debounced listener, so a rapid double tap reaches onBuyClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class TrialActivity9_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.buttonTrial, "method 'onBuyClicked'");
-    view2131230832 = view;
+    viewButtonTrial = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class TrialActivity9_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ibClose, "method 'onCloseClicked'");
-    view2131230925 = view;
+    viewIbClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,11 +91,11 @@ public class TrialActivity9_ViewBinding implements Unbinder {
 
     // Clearing the listeners stops the views from holding the anonymous classes that reference the
     // activity.
-    view2131230831.setOnClickListener(null);
-    view2131230831 = null;
-    view2131230832.setOnClickListener(null);
-    view2131230832 = null;
-    view2131230925.setOnClickListener(null);
-    view2131230925 = null;
+    viewButtonSubscribe.setOnClickListener(null);
+    viewButtonSubscribe = null;
+    viewButtonTrial.setOnClickListener(null);
+    viewButtonTrial = null;
+    viewIbClose.setOnClickListener(null);
+    viewIbClose = null;
   }
 }
