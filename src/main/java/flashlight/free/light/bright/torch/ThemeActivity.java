@@ -146,28 +146,28 @@ public class ThemeActivity extends AppCompatActivity{
         // Restores the highlight by calling the click handlers, which also write the same index
         // back. A value outside 0 to 7 leaves no button marked.
         switch (currentTheme){
-            case 0:
+            case ThemeHelper.THEME_DEFAULT:
                 onRadioBtnClickedOne();
                 break;
-            case 1:
+            case ThemeHelper.THEME_BLUE:
                 onRadioBtnClickedTwo();
                 break;
-            case 2:
+            case ThemeHelper.THEME_RED:
                 onRadioBtnClickedThree();
                 break;
-            case 3:
+            case ThemeHelper.THEME_PURPLE:
                 onRadioBtnClickedFour();
                 break;
-            case 4:
+            case ThemeHelper.THEME_GREEN:
                 onRadioBtnClickedFive();
                 break;
-            case 5:
+            case ThemeHelper.THEME_GOLD:
                 onRadioBtnClickedSix();
                 break;
-            case 6:
+            case ThemeHelper.THEME_CARBON:
                 onRadioBtnClickedSeven();
                 break;
-            case 7:
+            case ThemeHelper.THEME_NOVA:
                 onRadioBtnClickedEight();
                 break;
         }
@@ -216,7 +216,7 @@ public class ThemeActivity extends AppCompatActivity{
 
     private void onRadioBtnClickedFive(){
         // Indexes 0 to 4 need no subscription and are stored at once.
-        App.getCurrentUser().setCurrentBackground(4);
+        App.getCurrentUser().setCurrentBackground(ThemeHelper.THEME_GREEN);
         App.getCurrentUser().saveCurrentBackground();
 
         setImageButtonChecked(ibGreen);
@@ -224,7 +224,7 @@ public class ThemeActivity extends AppCompatActivity{
     }
 
     private void onRadioBtnClickedFour(){
-        App.getCurrentUser().setCurrentBackground(3);
+        App.getCurrentUser().setCurrentBackground(ThemeHelper.THEME_PURPLE);
         App.getCurrentUser().saveCurrentBackground();
 
         setImageButtonChecked(ibPurple);
@@ -232,7 +232,7 @@ public class ThemeActivity extends AppCompatActivity{
     }
 
     private void onRadioBtnClickedThree(){
-        App.getCurrentUser().setCurrentBackground(2);
+        App.getCurrentUser().setCurrentBackground(ThemeHelper.THEME_RED);
         App.getCurrentUser().saveCurrentBackground();
 
         setImageButtonChecked(ibRed);
@@ -240,7 +240,7 @@ public class ThemeActivity extends AppCompatActivity{
     }
 
     private void onRadioBtnClickedTwo(){
-        App.getCurrentUser().setCurrentBackground(1);
+        App.getCurrentUser().setCurrentBackground(ThemeHelper.THEME_BLUE);
         App.getCurrentUser().saveCurrentBackground();
 
         setImageButtonChecked(ibBlue);
@@ -248,7 +248,7 @@ public class ThemeActivity extends AppCompatActivity{
     }
 
     private void onRadioBtnClickedOne(){
-        App.getCurrentUser().setCurrentBackground(0);
+        App.getCurrentUser().setCurrentBackground(ThemeHelper.THEME_DEFAULT);
         App.getCurrentUser().saveCurrentBackground();
 
         setImageButtonChecked(ibDefault);
