@@ -23,9 +23,9 @@ public class RewardActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reward);
-        ivCloseReward=(ImageView)findViewById(R.id.ivCloseReward);
-        llWatchReward=(LinearLayout)findViewById(R.id.llWatchReward);
-        tvNoVideo=(TextView)findViewById(R.id.tvNoVideo);
+        ivCloseReward=findViewById(R.id.ivCloseReward);
+        llWatchReward=findViewById(R.id.llWatchReward);
+        tvNoVideo=findViewById(R.id.tvNoVideo);
         AdHelper.loadRewardVideo(this, App.getCurrentUser().isPersonalAd(),tvNoVideo,llWatchReward);
         llWatchReward.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -214,7 +214,7 @@ public class SettingsActivity extends AppCompatActivity {
                 FlashlightService.changeDotFromSettings(progress);
                 // Only the label is clamped: progress 0 is shown as 100 ms.
                 if (progress == 0) {
-                    progress = (1);
+                    progress = 1;
                 }
                 tvMorseSpeed.setText("point = " + (progress * 100) + " ms");
 

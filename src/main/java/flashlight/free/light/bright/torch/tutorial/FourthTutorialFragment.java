@@ -57,10 +57,10 @@ public class FourthTutorialFragment extends Fragment {
         // next line holds.
         tvTopDescr.setText(tvTopDescr.getText(), TextView.BufferType.SPANNABLE);
         Spannable spannable = (Spannable) tvTopDescr.getText();
-        int blue_goldColor = getResources().getColor(R.color.blue_new);
+        int blueColor = getResources().getColor(R.color.blue_new);
         // Colours characters 0 to 12; the text must be at least 13 characters long or setSpan
         // throws.
-        spannable.setSpan(new ForegroundColorSpan(blue_goldColor), 0, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(blueColor), 0, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvTopDescr.setText(spannable);
     }
 

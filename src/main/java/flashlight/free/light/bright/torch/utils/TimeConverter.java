@@ -1,10 +1,10 @@
 package flashlight.free.light.bright.torch.utils;
 
 public class TimeConverter {
-    public static String convert(long seconds) {
-        // Input is milliseconds: 125000 becomes 125 s and formats as "02:05". An hour or more
-        // matches neither branch and returns "".
-        seconds = seconds / 1000;
+    public static String convert(long millis) {
+        // 125000 ms becomes 125 s and formats as "02:05". An hour or more matches neither branch
+        // and returns "".
+        long seconds = millis / 1000;
         String output = "";
 
         String m = "";
