@@ -128,10 +128,10 @@ public class ThemeHelper {
     }
 
     /**
-     * Sets the image on imageView directly and returns nothing. GOLD, CARBON, NOVA and unknown ids
-     * get the gold button, the same mapping as getButtonToWidget.
+     * GOLD, CARBON, NOVA and unknown ids get the gold button, the same mapping as
+     * getButtonToWidget.
      */
-    public static void getButtonByTheme(int theme, ImageView imageView) {
+    public static void setButtonByTheme(int theme, ImageView imageView) {
         switch (theme) {
             case THEME_BLUE:
                 imageView.setImageResource(R.drawable.button_blue);
@@ -279,7 +279,7 @@ public class ThemeHelper {
     }
 
     /**
-     * Returns a drawable resource id rather than a Drawable. The mapping matches getButtonByTheme:
+     * Returns a drawable resource id rather than a Drawable. The mapping matches setButtonByTheme:
      * GOLD and every unlisted id, including CARBON and NOVA, give button_gold.
      */
     public static int getButtonToWidget(int i) {

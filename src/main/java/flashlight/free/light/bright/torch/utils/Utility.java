@@ -51,13 +51,13 @@ public class Utility {
                 btn.setImageResource(R.drawable.button_default);
                 break;
             case 1:
-                ThemeHelper.getButtonByTheme(App.getCurrentUser().getCurrentTheme(), btn);
+                ThemeHelper.setButtonByTheme(App.getCurrentUser().getCurrentTheme(), btn);
                 break;
             case 2:
-                ThemeHelper.getButtonByTheme(App.getCurrentUser().getCurrentTheme(), btn);
+                ThemeHelper.setButtonByTheme(App.getCurrentUser().getCurrentTheme(), btn);
                 break;
             case 3:
-                ThemeHelper.getButtonByTheme(App.getCurrentUser().getCurrentTheme(), btn);
+                ThemeHelper.setButtonByTheme(App.getCurrentUser().getCurrentTheme(), btn);
                 break;
         }
     }
